@@ -15,8 +15,6 @@ public class OMNSUIInstall extends OMABASEInstall implements InstallInterface {
     }
 
     public static void main(String[] args) {
-        String temp;
-
         OMNSUIInstall go = new OMNSUIInstall();
         // A missing option or argument throws ArrayIndexOutOfBoundsException, which ends in
         // usage(); an unrecognised option does nothing.
@@ -28,8 +26,7 @@ public class OMNSUIInstall extends OMABASEInstall implements InstallInterface {
             } else if (args[0].equalsIgnoreCase("-ic")) { // install
                 // For -ic, install receives args[2] first and args[1] second, the reverse of the
                 // command-line order.
-                temp = args[1];
-                go.install(args[2], temp);
+                go.install(args[2], args[1]);
             } else if (args[0].equalsIgnoreCase("-d")) { // check dependency
                 go.checkDependencies(args[1], args[2]);
             }
